@@ -1,0 +1,4 @@
+// Minecraft's StatusEffect
+package net.minecraft;
+
+public class class_1291 {}
