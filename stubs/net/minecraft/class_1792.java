@@ -17,9 +17,9 @@ public class class_1792 {
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) { return method_19263() ? user.method_18866(world, stack) : stack; }
 
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        if (!method_19263()) return class_1271.method_22430(null);
-        if (!user.method_7332(false)) return class_1271.method_22431(null);
-        return class_1271.method_22428(null);
+        class_1799 stack = user.method_5998(hand);
+        if (!method_19263()) return class_1271.method_22430(stack);
+        return user.method_7332(false) ? class_1271.method_22428(stack) : class_1271.method_22431(stack);
     }
 
     protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
