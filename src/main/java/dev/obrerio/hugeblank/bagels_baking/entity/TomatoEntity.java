@@ -42,7 +42,7 @@ public class TomatoEntity extends class_3857 {
 
     @Override
     protected class_1792 method_16942() {
-        return (Baking.TOMATO);
+        return Baking.TOMATO;
     }
 
     @Environment(EnvType.CLIENT)

@@ -31,7 +31,7 @@ public class PlatedItem extends class_1792 {
         if (user instanceof class_3222) {
             class_3222 serverPlayerEntity = (class_3222) user;
             class_174.field_1198.method_8821(serverPlayerEntity, stack);
-            serverPlayerEntity.method_7259((class_3468.field_15372.method_14956(this)));
+            serverPlayerEntity.method_7259(class_3468.field_15372.method_14956(this));
         }
 
         if (this.method_19263()) {
