@@ -19,11 +19,9 @@ public class MilkCupItem extends BasicDrink {
     @Override
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         if (user instanceof class_3222) {
-            class_3222 serverPlayerEntity = (class_3222) user;
-
-            for (Iterator<class_1293> iterator = serverPlayerEntity.method_6088().values().iterator(); iterator.hasNext(); ) {
+            for (Iterator<class_1293> iterator = user.method_6088().values().iterator(); iterator.hasNext(); ) {
                 class_1291 effect = iterator.next().method_5579();
-                serverPlayerEntity.method_6016(effect);
+                user.method_6016(effect);
                 break;
             }
         }
